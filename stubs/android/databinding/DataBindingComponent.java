@@ -1,0 +1,5 @@
+// Stand-in: no registry here serves the data binding runtime.
+package android.databinding;
+
+public interface DataBindingComponent {
+}
