@@ -64,8 +64,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
     // The case values are String.hashCode results of the tag literals; equals still runs because
     // different strings can share a hash, so editing a tag string means recomputing its case
     // constant.
-    final int code = tag.hashCode();
-    switch(code) {
+    switch(tag.hashCode()) {
       case 543876014: {
         if(tag.equals("layout/dialog_repo_config_0")) {
           return me.sheimi.sgit.R.layout.dialog_repo_config;
