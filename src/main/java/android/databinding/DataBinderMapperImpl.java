@@ -2,7 +2,6 @@ package android.databinding;
 
 import android.view.View;
 
-import me.sheimi.sgit.R;
 import me.sheimi.sgit.databinding.ActivityMainBinding;
 import me.sheimi.sgit.databinding.CloneViewBinding;
 import me.sheimi.sgit.databinding.DialogRepoConfigBinding;
